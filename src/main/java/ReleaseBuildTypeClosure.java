@@ -1,0 +1,111 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class ReleaseBuildTypeClosure extends Closure implements GeneratedClosure, ScriptOrigin {
+  
+  private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure8";
+  
+  private static final String signature = "a8fd422bdc56447ffbdd448e9fe15d18";
+  
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+  
+  public String getContentHash() {
+    return signature;
+  }
+  
+  public ReleaseBuildTypeClosure(final Object _outerInstance, final Object _thisObject) {
+    
+    super(_outerInstance, _thisObject);
+    
+    getCallSiteArray();
+  }
+  
+  public Object doCall(final Object it) {
+    
+    CallSite[] localVarCallSite = getCallSiteArray();
+    
+    localVarCallSite[0].callCurrent(this, false);
+    return localVarCallSite[1].callCurrent(this, localVarCallSite[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+  }
+  
+  @Generated
+  public Object doCall() {
+    
+    getCallSiteArray();
+    return doCall(null);
+  }
+  
+  protected MetaClass $getStaticMetaClass() {
+    if (super.getClass() != ReleaseBuildTypeClosure.class) {
+      return ScriptBytecodeAdapter.initMetaClass(this);
+    }
+    ClassInfo info = staticClassInfo;
+    if (info == null) {
+      staticClassInfo = info = ClassInfo.getClassInfo(super.getClass());
+    }
+    return info.getMetaClass();
+  }
+  
+  private static void fillCallSiteNames(String[] names) {
+    
+    names[0] = "minifyEnabled";
+    
+    names[1] = "proguardFiles";
+    
+    names[2] = "getDefaultProguardFile";
+  }
+  
+  private static CallSiteArray createCallSiteArray() {
+    
+    String[] names = new String[3];
+    
+    fillCallSiteNames(names);
+    return new CallSiteArray(ReleaseBuildTypeClosure.class, names);
+  }
+  
+  private static CallSite[] getCallSiteArray() {
+    
+    CallSiteArray array = null;
+    
+    SoftReference ref = callSiteRef;
+    
+    if (ref == null || (array = (CallSiteArray) ref.get()) == null) {
+      array = instrumentedCallSiteArray();
+      
+      callSiteRef = new SoftReference(array);
+    }
+    return array.array;
+  }
+  
+  private static CallSiteArray instrumentedCallSiteArray() {
+    CallSiteArray array = createCallSiteArray();
+    Instrumented.groovyCallSites(array);
+    return array;
+  }
+  
+  
+  
+  private static ClassInfo staticClassInfo;
+  
+  
+  
+  public static transient boolean __$stMC;
+  
+  
+
+  
+  private static SoftReference callSiteRef;
+}
