@@ -33,7 +33,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     
@@ -52,7 +52,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

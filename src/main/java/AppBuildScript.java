@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -38,8 +39,12 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
     
     // The android block runs before dependencies; both closures get this script as owner and
     // this-object.
-    localVarCallSite[0].callCurrent(this, new AndroidClosure(this, this));
-    return localVarCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    try {
+      localVarCallSite[0].callCurrent(this, new AndroidClosure(this, this));
+      return localVarCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+    } catch (Throwable failure) {
+      throw UncheckedException.throwAsUncheckedException(failure);
+    }
   }
   
   protected MetaClass $getStaticMetaClass() {

@@ -33,14 +33,14 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     return localVarCallSite[0].callCurrent(this, true);
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

@@ -34,7 +34,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     
@@ -43,7 +43,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

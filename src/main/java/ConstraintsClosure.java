@@ -33,7 +33,7 @@ public final class ConstraintsClosure extends Closure implements GeneratedClosur
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     
@@ -42,7 +42,7 @@ public final class ConstraintsClosure extends Closure implements GeneratedClosur
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

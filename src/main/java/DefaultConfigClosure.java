@@ -33,7 +33,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     
@@ -50,7 +50,7 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

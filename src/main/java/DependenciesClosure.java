@@ -33,7 +33,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     
@@ -88,7 +88,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

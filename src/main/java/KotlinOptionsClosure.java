@@ -33,7 +33,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     getCallSiteArray();
     ScriptBytecodeAdapter.setGroovyObjectProperty("1.8", KotlinOptionsClosure.class, this, "jvmTarget");
@@ -41,7 +41,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);

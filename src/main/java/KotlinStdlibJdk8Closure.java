@@ -33,14 +33,14 @@ public final class KotlinStdlibJdk8Closure extends Closure implements GeneratedC
     getCallSiteArray();
   }
   
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     
     CallSite[] localVarCallSite = getCallSiteArray();
     return localVarCallSite[0].callCurrent(this, "kotlin-stdlib-jdk8 is now a part of kotlin-stdlib");
   }
   
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     
     getCallSiteArray();
     return doCall(null);
