@@ -35,20 +35,20 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, "com.example.ng");
+    callSites[0].callCurrent(this, "com.example.ng");
     
-    localVarCallSite[1].callCurrent(this, 33);
+    callSites[1].callCurrent(this, 33);
     
-    localVarCallSite[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
+    callSites[2].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
     
-    localVarCallSite[3].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
+    callSites[3].callCurrent(this, new BuildFeaturesClosure(this, getThisObject()));
     
-    localVarCallSite[4].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
+    callSites[4].callCurrent(this, new BuildTypesClosure(this, getThisObject()));
     
-    localVarCallSite[5].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
-    return localVarCallSite[6].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
+    callSites[5].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
+    return callSites[6].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
   }
   
   @Generated

@@ -35,13 +35,13 @@ public class AppBuildScript extends ProjectScript implements ScriptOrigin {
   
   public Object run() {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
     // The android block runs before dependencies; both closures get this script as owner and
     // this-object.
     try {
-      localVarCallSite[0].callCurrent(this, new AndroidClosure(this, this));
-      return localVarCallSite[1].callCurrent(this, new DependenciesClosure(this, this));
+      callSites[0].callCurrent(this, new AndroidClosure(this, this));
+      return callSites[1].callCurrent(this, new DependenciesClosure(this, this));
     } catch (Throwable failure) {
       throw UncheckedException.throwAsUncheckedException(failure);
     }

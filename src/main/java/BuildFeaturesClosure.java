@@ -35,8 +35,8 @@ public final class BuildFeaturesClosure extends Closure implements GeneratedClos
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
-    return localVarCallSite[0].callCurrent(this, true);
+    CallSite[] callSites = getCallSiteArray();
+    return callSites[0].callCurrent(this, true);
   }
   
   @Generated

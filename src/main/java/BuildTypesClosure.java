@@ -35,8 +35,8 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
-    return localVarCallSite[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
+    CallSite[] callSites = getCallSiteArray();
+    return callSites[0].callCurrent(this, new ReleaseBuildTypeClosure(this, getThisObject()));
   }
   
   @Generated

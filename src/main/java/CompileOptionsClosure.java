@@ -36,10 +36,10 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, localVarCallSite[1].callGetProperty(JavaVersion.class));
-    return localVarCallSite[2].callCurrent(this, localVarCallSite[3].callGetProperty(JavaVersion.class));
+    callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
+    return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
   }
   
   @Generated

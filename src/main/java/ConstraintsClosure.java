@@ -35,10 +35,10 @@ public final class ConstraintsClosure extends Closure implements GeneratedClosur
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.8.0", new KotlinStdlibJdk7Closure(this, getThisObject()));
-    return localVarCallSite[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib-jdk8:1.8.0", new KotlinStdlibJdk8Closure(this, getThisObject()));
+    callSites[0].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib-jdk7:1.8.0", new KotlinStdlibJdk7Closure(this, getThisObject()));
+    return callSites[1].callCurrent(this, "org.jetbrains.kotlin:kotlin-stdlib-jdk8:1.8.0", new KotlinStdlibJdk8Closure(this, getThisObject()));
   }
   
   @Generated

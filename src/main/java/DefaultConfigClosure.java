@@ -35,18 +35,18 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, "com.example.ng");
+    callSites[0].callCurrent(this, "com.example.ng");
     
-    localVarCallSite[1].callCurrent(this, 24);
+    callSites[1].callCurrent(this, 24);
     
-    localVarCallSite[2].callCurrent(this, 33);
+    callSites[2].callCurrent(this, 33);
     
-    localVarCallSite[3].callCurrent(this, 1);
+    callSites[3].callCurrent(this, 1);
     
-    localVarCallSite[4].callCurrent(this, "1.0");
-    return localVarCallSite[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    callSites[4].callCurrent(this, "1.0");
+    return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
   }
   
   @Generated

@@ -35,56 +35,56 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, "com.google.maps.android:android-maps-utils:0.6.2");
+    callSites[0].callCurrent(this, "com.google.maps.android:android-maps-utils:0.6.2");
     
-    localVarCallSite[1].callCurrent(this, "androidx.core:core-ktx:1.9.0");
+    callSites[1].callCurrent(this, "androidx.core:core-ktx:1.9.0");
     
-    localVarCallSite[2].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
+    callSites[2].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
     
-    localVarCallSite[3].callCurrent(this, "com.google.android.material:material:1.6.1");
+    callSites[3].callCurrent(this, "com.google.android.material:material:1.6.1");
     
-    localVarCallSite[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
+    callSites[4].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.4");
     
-    localVarCallSite[5].callCurrent(this, "com.google.android.gms:play-services-maps:18.0.2");
+    callSites[5].callCurrent(this, "com.google.android.gms:play-services-maps:18.0.2");
     
-    localVarCallSite[6].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.6.0");
+    callSites[6].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.6.0");
     
-    localVarCallSite[7].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.6.0");
+    callSites[7].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.6.0");
     
-    localVarCallSite[8].callCurrent(this, "junit:junit:4.13.2");
+    callSites[8].callCurrent(this, "junit:junit:4.13.2");
     
-    localVarCallSite[9].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+    callSites[9].callCurrent(this, "androidx.test.ext:junit:1.1.3");
     
-    localVarCallSite[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
+    callSites[10].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     
-    localVarCallSite[11].callCurrent(this, "androidx.room:room-ktx:2.4.3");
+    callSites[11].callCurrent(this, "androidx.room:room-ktx:2.4.3");
     
-    localVarCallSite[12].callCurrent(this, "androidx.room:room-compiler:2.4.3");
+    callSites[12].callCurrent(this, "androidx.room:room-compiler:2.4.3");
     
-    localVarCallSite[13].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.5.1");
+    callSites[13].callCurrent(this, "androidx.lifecycle:lifecycle-livedata-ktx:2.5.1");
     
-    localVarCallSite[14].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.5.1");
+    callSites[14].callCurrent(this, "androidx.lifecycle:lifecycle-viewmodel-ktx:2.5.1");
     
-    localVarCallSite[15].callCurrent(this, "androidx.activity:activity-ktx:1.6.0");
+    callSites[15].callCurrent(this, "androidx.activity:activity-ktx:1.6.0");
     
-    localVarCallSite[16].callCurrent(this, "androidx.fragment:fragment-ktx:1.5.3");
+    callSites[16].callCurrent(this, "androidx.fragment:fragment-ktx:1.5.3");
     
-    localVarCallSite[17].callCurrent(this, "android.arch.persistence.room:compiler:1.1.1");
+    callSites[17].callCurrent(this, "android.arch.persistence.room:compiler:1.1.1");
     
-    localVarCallSite[18].callCurrent(this, "androidx.room:room-runtime:2.4.3");
+    callSites[18].callCurrent(this, "androidx.room:room-runtime:2.4.3");
     
-    localVarCallSite[19].callCurrent(this, localVarCallSite[20].callCurrent(this, "com.google.firebase:firebase-bom:32.1.0"));
+    callSites[19].callCurrent(this, callSites[20].callCurrent(this, "com.google.firebase:firebase-bom:32.1.0"));
     
-    localVarCallSite[21].callCurrent(this, "com.google.firebase:firebase-analytics-ktx");
+    callSites[21].callCurrent(this, "com.google.firebase:firebase-analytics-ktx");
     
-    localVarCallSite[22].callCurrent(this, "com.google.firebase:firebase-auth-ktx");
+    callSites[22].callCurrent(this, "com.google.firebase:firebase-auth-ktx");
     
-    localVarCallSite[23].callCurrent(this, "com.google.firebase:firebase-firestore-ktx");
+    callSites[23].callCurrent(this, "com.google.firebase:firebase-firestore-ktx");
     
-    localVarCallSite[24].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
-    return localVarCallSite[25].callCurrent(this, new ConstraintsClosure(this, getThisObject()));
+    callSites[24].callCurrent(this, "com.google.android.gms:play-services-location:21.0.1");
+    return callSites[25].callCurrent(this, new ConstraintsClosure(this, getThisObject()));
   }
   
   @Generated

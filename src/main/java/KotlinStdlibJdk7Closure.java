@@ -35,8 +35,8 @@ public final class KotlinStdlibJdk7Closure extends Closure implements GeneratedC
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
-    return localVarCallSite[0].callCurrent(this, "kotlin-stdlib-jdk7 is now a part of kotlin-stdlib");
+    CallSite[] callSites = getCallSiteArray();
+    return callSites[0].callCurrent(this, "kotlin-stdlib-jdk7 is now a part of kotlin-stdlib");
   }
   
   @Generated

@@ -35,10 +35,10 @@ public final class ReleaseBuildTypeClosure extends Closure implements GeneratedC
   
   public Object doCall(final Object it) throws Throwable {
     
-    CallSite[] localVarCallSite = getCallSiteArray();
+    CallSite[] callSites = getCallSiteArray();
     
-    localVarCallSite[0].callCurrent(this, false);
-    return localVarCallSite[1].callCurrent(this, localVarCallSite[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+    callSites[0].callCurrent(this, false);
+    return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
   }
   
   @Generated
