@@ -18,10 +18,14 @@ public class RunAppBuildScript {
   public static Project evaluate(File projectDir) {
     Project project = ProjectBuilder.builder().withProjectDir(projectDir).build();
     project.getPluginManager().apply(AndroidPlugin.class);
+    run(project);
+    return project;
+  }
+  
+  static void run(Project project) {
     AppBuildScript script = new AppBuildScript();
     script.init(project, ((ProjectInternal) project).getServices());
     script.run();
-    return project;
   }
   
   public static void main(String[] args) {

@@ -13,7 +13,6 @@ import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
 import org.gradle.api.artifacts.Dependency;
 import org.gradle.api.artifacts.DependencyConstraint;
-import org.gradle.api.internal.project.ProjectInternal;
 import org.gradle.testfixtures.ProjectBuilder;
 import org.junit.Rule;
 import org.junit.Test;
@@ -88,9 +87,7 @@ public class AppBuildScriptTest {
   @Test
   public void scriptFailsWithoutTheAndroidExtension() throws Exception {
     Project project = ProjectBuilder.builder().withProjectDir(folder.newFolder("app")).build();
-    AppBuildScript script = new AppBuildScript();
-    script.init(project, ((ProjectInternal) project).getServices());
-    MissingMethodException failure = assertThrows(MissingMethodException.class, script::run);
+    MissingMethodException failure = assertThrows(MissingMethodException.class, () -> RunAppBuildScript.run(project));
     assertEquals("android", failure.getMethod());
   }
   
